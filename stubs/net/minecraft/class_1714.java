@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CraftingScreenHandler.
+package net.minecraft;
+
+public class class_1714 {
+}

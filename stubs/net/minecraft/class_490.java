@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InventoryScreen.
+package net.minecraft;
+
+public class class_490 extends class_465 {
+    private final class_507 recipeBook = new class_507();
+}
